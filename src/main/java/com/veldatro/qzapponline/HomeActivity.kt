@@ -1,5 +1,6 @@
 package com.veldatro.qzapponline
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -8,6 +9,7 @@ import com.google.gson.Gson
 import com.veldatro.qzapponline.all_adapter.HomeRecyclerAdapter
 import com.veldatro.qzapponline.databinding.ActivityHomeBinding
 import com.veldatro.qzapponline.model.Gamedataholder
+import com.veldatro.qzapponline.transfer.AddPaymentActivity
 import java.io.IOException
 import java.net.URL
 import kotlin.concurrent.thread
@@ -20,6 +22,9 @@ class HomeActivity : AppCompatActivity() {
         setContentView(binding.root)
         val marketList = binding.content.myhomerecyclerview
         marketList.layoutManager = LinearLayoutManager(this)
+        binding.content.llFund.setOnClickListener {
+            startActivity(Intent(this, AddPaymentActivity::class.java))
+        }
 
         val url = getString(R.string.market_server_url)
         thread {

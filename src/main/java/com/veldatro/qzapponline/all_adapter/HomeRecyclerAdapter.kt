@@ -25,7 +25,9 @@ class HomeRecyclerAdapter(
 ) : RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
 
     inner class MyViewHolder(val binding: RecyclerHomeSingleItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val shimmer = Shimmer()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = RecyclerHomeSingleItemBinding.inflate(
@@ -38,9 +40,9 @@ class HomeRecyclerAdapter(
         val currentItem = exampleList[position]
         val binding = holder.binding
 
-        // A new Shimmer is started on every bind. It works only because the holder above is never
-        // reused.
-        val shimmer = Shimmer()
+        // Each holder's shimmer runs while its row is attached to the window; it is cancelled when
+        // the row leaves it, so discarded rows are not kept running.
+        val shimmer = holder.shimmer
         shimmer.start(binding.recycScorecardtxtn)
         // Opting out of recycling keeps the shimmer and click listeners tied to this one holder,
         // so stale state never carries over to another row. The cost is that every bind inflates a
@@ -122,6 +124,11 @@ class HomeRecyclerAdapter(
             context.startActivity(intent)
         }
     }
+
+    override fun onViewAttachedToWindow(holder: MyViewHolder) =
+        holder.shimmer.start(holder.binding.recycScorecardtxtn)
+
+    override fun onViewDetachedFromWindow(holder: MyViewHolder) = holder.shimmer.cancel()
 
     /**
      * The list is fixed at construction and never changed here.

@@ -102,12 +102,12 @@ class HomeRecyclerAdapter(
                 dialogBinding.tvOpenTime.text = currentItem.opentime
                 dialogBinding.tvCloseTime.text = currentItem.closetime
 
-                val dialog = MaterialAlertDialogBuilder(binding?.root!!.context)
-                    .setView(dialogBinding?.getRoot())
+                val dialog = MaterialAlertDialogBuilder(binding.root.context)
+                    .setView(dialogBinding.getRoot())
                     .setCancelable(false)
                     .create()
 
-                dialogBinding?.btnOk?.setOnClickListener { dialog.dismiss() }
+                dialogBinding.btnOk.setOnClickListener { dialog.dismiss() }
 
                 dialog.show()
                 }

@@ -42,8 +42,7 @@ class HomeRecyclerAdapter(
 
         // Each holder's shimmer runs while its row is attached to the window; it is cancelled when
         // the row leaves it, so discarded rows are not kept running.
-        val shimmer = holder.shimmer
-        shimmer.start(binding.recycScorecardtxtn)
+        holder.shimmer.start(binding.recycScorecardtxtn)
         // Opting out of recycling keeps the shimmer and click listeners tied to this one holder,
         // so stale state never carries over to another row. The cost is that every bind inflates a
         // fresh row view.

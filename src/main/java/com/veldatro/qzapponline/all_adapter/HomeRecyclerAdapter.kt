@@ -21,7 +21,7 @@ import com.romainpiel.shimmer.Shimmer
 
 class HomeRecyclerAdapter(
     private val context: Context,
-    private val exampleList: List<Gamedataholder>
+    private val markets: List<Gamedataholder>
 ) : RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
 
     inner class MyViewHolder(val binding: RecyclerHomeSingleItemBinding) :
@@ -37,7 +37,7 @@ class HomeRecyclerAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val currentItem = exampleList[position]
+        val currentItem = markets[position]
         val binding = holder.binding
 
         // Each holder's shimmer runs while its row is attached to the window; it is cancelled when
@@ -132,5 +132,5 @@ class HomeRecyclerAdapter(
     /**
      * The list is fixed at construction and never changed here.
      */
-    override fun getItemCount(): Int = exampleList.size
+    override fun getItemCount(): Int = markets.size
 }
